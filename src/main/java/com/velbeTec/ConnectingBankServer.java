@@ -1,0 +1,84 @@
+package com.velbeTec;
+
+import java.util.Scanner;
+
+public class ConnectingBankServer {
+
+	public static void main(String[] args) {
+
+		Scanner sc = new Scanner(System.in);
+		System.out.println("Press 1 To Register");
+		System.out.println("Press 2 To Deposit");
+		System.out.println("Press 3 To Withdraw");
+		System.out.println("Press 4 To Check Account Balance");
+
+		try {
+			int option = sc.nextInt();
+			sc.nextLine(); // Consume newline left-over
+			String accountNum="";
+			System.out.println("Enter The Account Number: ");
+			String UID = sc.nextLine();
+			// The else branch runs the check again, so an invalid number prints the warning twice
+			// and accountNum stays empty.
+			if((checkIfTheGivenHas10digsOrMore(UID)!=null)) {
+				
+				accountNum=checkIfTheGivenHas10digsOrMore(UID);
+				
+			}else {
+				checkIfTheGivenHas10digsOrMore(UID);
+			}
+
+			BankAccounts bankAccounts = new BankAccounts();
+
+			switch (option) {
+			case 1:
+				System.out.println("Enter The Name of The Account Holder: ");
+				String name = sc.nextLine();
+				System.out.println("Enter The Amount To Deposit: ");
+				// Non-numeric input throws here and ends in the catch below.
+				int depositedAmount = sc.nextInt();
+				bankAccounts.register(accountNum, name, depositedAmount);
+				break;
+			case 2:
+				System.out.println("Enter The Amount To Deposit: ");
+				int depositAmount = sc.nextInt();
+				bankAccounts.deposit(accountNum, depositAmount);
+				break;
+			case 3:
+				System.out.println("Enter The Amount To Withdraw: ");
+				int withdrawalAmount = sc.nextInt();
+				bankAccounts.withdraw(accountNum, withdrawalAmount);
+				break;
+			case 4:
+				System.out.println(bankAccounts.checkBalance(accountNum));
+				break;
+			default:
+				System.out.println("Invalid Entry");
+				break;
+			}
+
+		} catch (Exception e) {
+			// Any input mismatch, such as a non-numeric option, lands here.
+			System.out.println("Invalid Entry.\nSelect either (1/2/3/4/5)");
+		} finally {
+			sc.close();
+		}
+
+	}
+
+	/**
+	 * Accepts exactly 10 digits, since matches needs the whole string to match; otherwise prints a
+	 * warning and returns null.
+	 */
+	public static String checkIfTheGivenHas10digsOrMore(String UID) {
+
+		if( (UID.matches("\\d{10}")) ) {
+			return UID;
+		}
+			
+		System.out.println("Wrong Account Number Please check and try again. \nIt should only contain 10 digits.");
+		return null;
+
+	}
+
+}

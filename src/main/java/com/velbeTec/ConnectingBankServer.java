@@ -18,14 +18,13 @@ public class ConnectingBankServer {
 			String accountNum="";
 			System.out.println("Enter The Account Number: ");
 			String UID = sc.nextLine();
-			// The else branch runs the check again, so an invalid number prints the warning twice
-			// and accountNum stays empty.
+			// An invalid number has printed its warning once; the run ends there.
 			if((checkIfTheGivenHas10digsOrMore(UID)!=null)) {
 				
 				accountNum=checkIfTheGivenHas10digsOrMore(UID);
 				
 			}else {
-				checkIfTheGivenHas10digsOrMore(UID);
+				return;
 			}
 
 			BankAccounts bankAccounts = new BankAccounts();

@@ -11,8 +11,8 @@ public class AvgOfArrayElements {
 		for (int arrayValue = 0; arrayValue < age.length; arrayValue++) {
 			sumOfArray = sumOfArray+age[arrayValue];
 		}
-		// Integer division happens first: 223 / 5 truncates to 44 before round sees it.
-		average = Math.round(sumOfArray/sizeOfArray);
+		// The float cast keeps the fraction: 223 / 5 is 44.6, which rounds to 45.
+		average = Math.round((float) sumOfArray/sizeOfArray);
 		System.out.println("The average value of the array is: "+ average);
 
 	}

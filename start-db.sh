@@ -2,7 +2,7 @@
 # Installs MariaDB when it is absent, starts it on localhost:3306 and loads testdb.sql. Safe to run again.
 set -e
 cd "$(dirname "$0")"
-if ! command -v mariadbd >/dev/null && [ ! -x /usr/sbin/mariadbd ]; then
+if [ ! -x /usr/sbin/mariadbd ]; then
 	apt-get update
 	DEBIAN_FRONTEND=noninteractive apt-get install -y mariadb-server
 fi

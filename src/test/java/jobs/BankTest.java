@@ -12,38 +12,38 @@ import com.velbeTec.ConnectingBankServer;
 class BankTest {
 	static final String UID = "9000000001";
 
+	/** Each test starts from a freshly registered account with 100. */
 	@BeforeEach
-	void clear() throws Exception {
+	void register() throws Exception {
 		Console.sql("DELETE FROM bankAccounts WHERE UID = ?", UID);
+		bank("1\n" + UID + "\nAda\n100\n");
 	}
 
 	static String bank(String input) throws Exception {
 		return Console.run(ConnectingBankServer.class, input);
 	}
 
-	static String balance() throws Exception {
-		return bank("4\n" + UID + "\n");
+	static void assertBalanceLine(String expected) throws Exception {
+		String printed = bank("4\n" + UID + "\n");
+		assertTrue(printed.contains(expected), printed);
 	}
 
 	@Test
 	void registeredAccountReadsBack() throws Exception {
-		bank("1\n" + UID + "\nAda\n100\n");
-		assertTrue(balance().contains("UID: 9000000001, nameOfTheHolder: Ada, accountBalance: 100\n"), balance());
+		assertBalanceLine("UID: 9000000001, nameOfTheHolder: Ada, accountBalance: 100\n");
 	}
 
 	@Test
 	void depositAndWithdrawalChangeTheBalance() throws Exception {
-		bank("1\n" + UID + "\nAda\n100\n");
 		bank("2\n" + UID + "\n50\n");
 		bank("3\n" + UID + "\n20\n");
-		assertTrue(balance().contains("accountBalance: 130\n"), balance());
+		assertBalanceLine("accountBalance: 130\n");
 	}
 
 	@Test
 	void withdrawalAboveTheBalanceIsRefused() throws Exception {
-		bank("1\n" + UID + "\nAda\n100\n");
 		bank("3\n" + UID + "\n101\n");
-		assertTrue(balance().contains("accountBalance: 100\n"), balance());
+		assertBalanceLine("accountBalance: 100\n");
 	}
 
 	@Test

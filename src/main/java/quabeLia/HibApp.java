@@ -31,6 +31,8 @@ public class HibApp {
 		ss.save(emp);
 		// commit the transaction
 		tr.commit();
+		ss.close();
+		sf.close();
 		
 	
 	}

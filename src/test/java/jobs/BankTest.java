@@ -42,7 +42,14 @@ class BankTest {
 
 	@Test
 	void withdrawalAboveTheBalanceIsRefused() throws Exception {
-		bank("3\n" + UID + "\n101\n");
+		assertTrue(bank("3\n" + UID + "\n101\n").contains("Withdrawal failed"));
+		assertBalanceLine("accountBalance: 100\n");
+	}
+
+	@Test
+	void negativeAmountsAreRefused() throws Exception {
+		assertTrue(bank("3\n" + UID + "\n-50\n").contains("Withdrawal failed"));
+		assertTrue(bank("2\n" + UID + "\n-30\n").contains("Deposit failed"));
 		assertBalanceLine("accountBalance: 100\n");
 	}
 

@@ -11,6 +11,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import com.alvilin.DummyClassToTestBoot;
 import com.practice.AreaOfTriangle;
 import com.practice.GradingIF;
+import com.renrevex.StrToMap;
 
 class PlainProgramsTest {
 
@@ -50,6 +51,7 @@ class PlainProgramsTest {
 			com.practice.array.SecondLargestElement | | Second largest element in the array is: 67
 			com.practice.array.ThirdLargestNumberOfArray | | The First largest number of the array is: 88 | The Second largest number of the array is: 76 | The Third largest number of the array is: 46
 			com.practice.array.AvgOfOddInArray | 3 23 45 64 | Given array of age is: [23, 45, 64] | The average of odds: 34
+			com.practice.array.AvgOfOddInArray | 2 4 6 | There are no odd numbers in the array
 			com.practice.array.OccurenceOfSameElement | 45 | number of occurences: 3
 			com.collections.LinkedList1 | | [7, 8, 10, 11, 12, 13, 14, 15, 16, 17]
 			com.collections.ReverseOrderTreeSet | | TreeSet using Anonymous Class: [Orange, Mango, Banana, Apple]
@@ -72,6 +74,11 @@ class PlainProgramsTest {
 		for (String[] pair : scoreAndGrade) {
 			assertTrue(Console.run(GradingIF.class, pair[0]).endsWith("Grade " + pair[1] + "\n"), pair[0]);
 		}
+	}
+
+	@Test
+	void keyInThreeGroupsKeepsAllThreeValues() {
+		assertEquals("{1=[a, b, c]}", new StrToMap().stringToMap("1/a-1/b-1/c").toString());
 	}
 
 	@Test

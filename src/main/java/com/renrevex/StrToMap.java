@@ -20,7 +20,7 @@ public class StrToMap {
 
 	/**
 	 * Groups split on "-", each "keys/value" with comma-separated keys. A key seen once maps to a
-	 * String, one seen twice to a two-element List.
+	 * String, one seen more often to a List of its values in order.
 	 */
 	public Map<Object, Object> stringToMap( String string) {
 		Map<Object,Object> task =new HashMap<Object, Object>(); 
@@ -39,7 +39,11 @@ public class StrToMap {
 					// Example: key 2 ends as [yellow, black], key 6 as [white, red].
 					if(task.get(j)!=null) {
 						List<String> moreThan2ValueForKey=new ArrayList<String>();
-						moreThan2ValueForKey.add((String)task.get(j));
+						if(task.get(j) instanceof List) {
+							moreThan2ValueForKey.addAll((List<String>)task.get(j));
+						}else {
+							moreThan2ValueForKey.add((String)task.get(j));
+						}
 						moreThan2ValueForKey.add(newStringForComSepvalues);
 						task.put(j, moreThan2ValueForKey);
 					}else {

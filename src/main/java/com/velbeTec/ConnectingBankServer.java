@@ -36,17 +36,23 @@ public class ConnectingBankServer {
 				System.out.println("Enter The Amount To Deposit: ");
 				// Non-numeric input throws here and ends in the catch below.
 				int depositedAmount = sc.nextInt();
-				bankAccounts.register(accountNum, name, depositedAmount);
+				if (bankAccounts.register(accountNum, name, depositedAmount) == 0) {
+					System.out.println("Registration failed");
+				}
 				break;
 			case 2:
 				System.out.println("Enter The Amount To Deposit: ");
 				int depositAmount = sc.nextInt();
-				bankAccounts.deposit(accountNum, depositAmount);
+				if (bankAccounts.deposit(accountNum, depositAmount) == 0) {
+					System.out.println("Deposit failed");
+				}
 				break;
 			case 3:
 				System.out.println("Enter The Amount To Withdraw: ");
 				int withdrawalAmount = sc.nextInt();
-				bankAccounts.withdraw(accountNum, withdrawalAmount);
+				if (bankAccounts.withdraw(accountNum, withdrawalAmount) == 0) {
+					System.out.println("Withdrawal failed");
+				}
 				break;
 			case 4:
 				System.out.println(bankAccounts.checkBalance(accountNum));

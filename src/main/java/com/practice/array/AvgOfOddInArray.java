@@ -30,9 +30,13 @@ public class AvgOfOddInArray {
 				 countOfOdd++;
 			 }
 		 }
-		 // Integer division truncates: odd elements 23, 45, 65 give 133 / 3 = 44.
-		 int averageOfOddNumbersInArray =sumOfOdd/countOfOdd;
-		 System.out.println("The average of odds: "+averageOfOddNumbersInArray);
+		 if(countOfOdd==0) {
+			 System.out.println("There are no odd numbers in the array");
+		 }else {
+			 // Integer division truncates: odd elements 23, 45, 65 give 133 / 3 = 44.
+			 int averageOfOddNumbersInArray =sumOfOdd/countOfOdd;
+			 System.out.println("The average of odds: "+averageOfOddNumbersInArray);
+		 }
         sc.close();
 	}
 

@@ -22,7 +22,7 @@ public class ThirdLargestNumberOfArray {
 					thirdLargest = secondLargest;
 				}
 				secondLargest = number;
-			} else if (number > thirdLargest && number != secondLargest) {
+			} else if (number > thirdLargest && number != secondLargest && number != firstLargest) {
 				thirdLargest = number;
 			}
 		}

@@ -6,12 +6,12 @@ public class Encapsulation2 {
 	public static void main(String[] args) {
 		Encapsulation1 name = new Encapsulation1();
 		name.setName("ffff");
-		System.out.println(new StringBuilder("staticExperiment: ").append(staticExp).toString());
+		System.out.println("staticExperiment: " + staticExp);
 		int a = 257_000_000;
 		// A narrowing cast keeps the low 8 bits: 257_000_000 mod 256 is 64.
 		byte b = (byte) a;
 		staticExp = 20;
-		System.out.println(new StringBuilder("staticExperiment: ").append(staticExp).toString());
+		System.out.println("staticExperiment: " + staticExp);
 
 	}
 

@@ -37,7 +37,7 @@ public class DummyClassToTestBoot {
 			if (where != null && where.length() > 0) {
 				// With both arguments set this gives "SELECT * FROM EmployeeDAO WHERE Laptop_Id =
 				// :laptopId AND Access_Id = :access_Id".
-				builder.append(new StringBuilder(" WHERE").append(where).toString());
+				builder.append(" WHERE" + where);
 			}
 		} catch (Exception e) {
 			System.out.println(e.getMessage());

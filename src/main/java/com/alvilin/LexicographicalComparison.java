@@ -9,11 +9,11 @@ public class LexicographicalComparison {
 		int comparison = str1.compareTo(str2);
 
 		if (comparison < 0) {
-			System.out.println(new StringBuilder(str1).append(" is lexicographically less than ").append(str2).toString());
+			System.out.println(str1 + " is lexicographically less than " + str2);
 		} else if (comparison > 0) {
-			System.out.println(new StringBuilder(str1).append(" is lexicographically greater than ").append(str2).toString());
+			System.out.println(str1 + " is lexicographically greater than " + str2);
 		} else {
-			System.out.println(new StringBuilder(str1).append(" is lexicographically equal to ").append(str2).toString());
+			System.out.println(str1 + " is lexicographically equal to " + str2);
 		}
 
 	}

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 public class StrToMapShortVersion {
 
@@ -28,12 +27,7 @@ public class StrToMapShortVersion {
 
             for (String key : keys) {
                 // The list is created only for a new key; add then appends to it.
-                task.computeIfAbsent(key, new Function<String, List<String>>() {
-                    @Override
-                    public List<String> apply(String k) {
-                        return new ArrayList<>();
-                    }
-                }).add(value);
+                task.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
             }
         }
         System.out.println(task);

@@ -66,10 +66,10 @@ public class BankAccounts {
 			try (Connection connection = DriverManager.getConnection(URL, USERNAME, PASSWORD)) {
 
 				// SQL query to update the data
-				String insertQuery = "UPDATE bankAccounts SET balance = balance + ? WHERE UID = ?";
+				String updateQuery = "UPDATE bankAccounts SET balance = balance + ? WHERE UID = ?";
 
 				// Prepare the statement
-				PreparedStatement preparedStatement = connection.prepareStatement(insertQuery);
+				PreparedStatement preparedStatement = connection.prepareStatement(updateQuery);
 
 				preparedStatement.setInt(1, amoutToBeDeposited);
 				preparedStatement.setString(2, accountNumber);
@@ -101,11 +101,11 @@ public class BankAccounts {
 			try (Connection connection = DriverManager.getConnection(URL, USERNAME, PASSWORD)) {
 
 				    // SQL query to update the data
-		            String insertQuery = "UPDATE bankAccounts SET balance = balance - ? WHERE UID = ? AND balance >= ?";
+		            String updateQuery = "UPDATE bankAccounts SET balance = balance - ? WHERE UID = ? AND balance >= ?";
 
 			    
 				    // Prepare the statement
-				    PreparedStatement preparedStatement = connection.prepareStatement(insertQuery);
+				    PreparedStatement preparedStatement = connection.prepareStatement(updateQuery);
 
 				    preparedStatement.setInt(1, withDrawalAmount);
 				    preparedStatement.setString(2, uID);
@@ -139,10 +139,10 @@ public class BankAccounts {
 			try (Connection connection = DriverManager.getConnection(URL, USERNAME, PASSWORD)) {
 			
 				// SQL query to retrieve data
-				String insertQuery = "Select * From bankAccounts WHERE UID = ?";
+				String selectQuery = "Select * From bankAccounts WHERE UID = ?";
 
 				 // Prepare the statement
-			    PreparedStatement preparedStatement = connection.prepareStatement(insertQuery);
+			    PreparedStatement preparedStatement = connection.prepareStatement(selectQuery);
 			    preparedStatement.setString(1, uID);
 		    
 			 // Execute the query and get the result

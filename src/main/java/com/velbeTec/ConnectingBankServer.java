@@ -19,9 +19,9 @@ public class ConnectingBankServer {
 			System.out.println("Enter The Account Number: ");
 			String UID = sc.nextLine();
 			// An invalid number has printed its warning once; the run ends there.
-			if((checkIfTheGivenHas10digsOrMore(UID)!=null)) {
+			if((checkIfTheGivenHas10digs(UID)!=null)) {
 				
-				accountNum=checkIfTheGivenHas10digsOrMore(UID);
+				accountNum=checkIfTheGivenHas10digs(UID);
 				
 			}else {
 				return;
@@ -75,7 +75,7 @@ public class ConnectingBankServer {
 	 * Accepts exactly 10 digits, since matches needs the whole string to match; otherwise prints a
 	 * warning and returns null.
 	 */
-	public static String checkIfTheGivenHas10digsOrMore(String UID) {
+	public static String checkIfTheGivenHas10digs(String UID) {
 
 		if( (UID.matches("\\d{10}")) ) {
 			return UID;

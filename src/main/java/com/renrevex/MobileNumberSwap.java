@@ -5,8 +5,8 @@ public class MobileNumberSwap {
         
         String sNum = "5550100199";
         char[] chNum = sNum.toCharArray();
-        // Sized for exactly 10 digits: an even index i moves to i+1, an odd index to i-1.
-        char[] swapedNum = new char[10];
+        // Sized like the input: an even index i moves to i+1, an odd index to i-1.
+        char[] swapedNum = new char[chNum.length];
         // Swap each pair of adjacent digits
         for(int i =0;i<chNum.length; i++) {
         	
